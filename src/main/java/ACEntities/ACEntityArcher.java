@@ -1,0 +1,12 @@
+package ACEntities;
+
+import unnamed.abw;
+import unnamed.of;
+
+public class ACEntityArcher extends of
+{
+	public ACEntityArcher(abw world)
+	{
+		super(world);
+	}
+}
