@@ -35,7 +35,7 @@ public class SpawnRulesTest
 	@Test
 	public void moreThanThreeBlocksStackedAreRefused()
 	{
-		abw site = new abw();
+		abw site = new abw(0, 0);
 		for (int y = 64; y < 68; y++) site.c(0, y, 0, aqz.z.cF);
 		assertRefused(site);
 	}
@@ -45,7 +45,7 @@ public class SpawnRulesTest
 	{
 		for (afe structure : structures())
 		{
-			abw site = new abw();
+			abw site = new abw(0, 0);
 			for (int y = 64; y < 67; y++) site.c(0, y, 0, aqz.z.cF);
 			assertTrue(structure.getClass().getSimpleName(), structure.a(site, null, 0, 64, 0));
 		}
@@ -54,7 +54,7 @@ public class SpawnRulesTest
 	@Test
 	public void aBlockOverTheGroundIsRefused()
 	{
-		abw site = new abw();
+		abw site = new abw(0, 0);
 		site.c(0, 64, 0, aqz.B.cF);
 		assertRefused(site);
 	}
@@ -62,7 +62,7 @@ public class SpawnRulesTest
 	@Test
 	public void groundThatIsNotGrassIsRefused()
 	{
-		abw site = new abw();
+		abw site = new abw(0, 0);
 		site.c(0, 63, 0, aqz.A.cF);
 		assertRefused(site);
 	}
@@ -72,7 +72,7 @@ public class SpawnRulesTest
 	{
 		for (afe structure : structures())
 		{
-			abw site = new abw();
+			abw site = new abw(0, 0);
 			site.c(0, 64, 0, aqz.aX.cF);
 			assertTrue(structure.getClass().getSimpleName(), structure.a(site, null, 0, 64, 0));
 		}

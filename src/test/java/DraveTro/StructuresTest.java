@@ -17,7 +17,7 @@ import unnamed.nn;
 /** Each structure built on the stand-in world at a grass site: y 64 stands on the grass at 63. */
 public class StructuresTest
 {
-	private final abw world = new abw();
+	private final abw world = new abw(0, 0);
 
 	private void assertEntity(Class<?> type, double x, double y, double z)
 	{
@@ -77,14 +77,14 @@ public class StructuresTest
 		int[][] doorways = {{3, 6}, {0, 3}, {3, 0}, {6, 3}};
 		for (int facing = 0; facing < 4; facing++)
 		{
-			abw site = new abw();
+			abw site = new abw(0, 0);
 			assertTrue(new ACSmith(facing).a(site, null, 0, 64, 0));
 			assertEquals(aqz.B.cF, site.a(6, 64, 6));
 			assertEquals(0, site.a(doorways[facing][0], 65, doorways[facing][1]));
 			assertEquals(0, site.a(doorways[facing][0], 66, doorways[facing][1]));
 			assertEquals(aqz.C.cF, site.a(doorways[(facing + 1) % 4][0], 65, doorways[(facing + 1) % 4][1]));
 		}
-		abw house = new abw();
+		abw house = new abw(0, 0);
 		assertTrue(new ACCityHouse1(3).a(house, null, 0, 64, 0));
 		assertEquals(0, house.a(8, 65, 3));
 		assertEquals(aqz.C.cF, house.a(4, 65, 6));

@@ -1,0 +1,12 @@
+package ACEntities;
+
+import unnamed.abw;
+import unnamed.of;
+
+public class ACEntityMainDeer extends of
+{
+	public ACEntityMainDeer(abw world)
+	{
+		super(world);
+	}
+}
