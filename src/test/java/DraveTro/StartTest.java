@@ -5,12 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import ACEntities.ACEntityArcher;
 
+import api.player.render.RenderPlayerAPI;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.KeyBindingRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import net.minecraftforge.client.MinecraftForgeClient;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,10 +38,17 @@ public class StartTest
 	}
 
 	@Test
-	public void theServerProxyIsCommonProxyAC()
+	public void theServerProxyIsCommonProxyACAndRegistersNothingOfTheClient()
 	{
 		assertEquals(CommonProxyAC.class, mod_acraft.proxy.getClass());
 		assertEquals(0, mod_acraft.proxy.getArmorNumber("any"));
+		assertTrue(KeyBindingRegistry.keyHandlers.isEmpty());
+		assertTrue(RenderPlayerAPI.renderPlayerBaseClasses.isEmpty());
+		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
+		assertTrue(RenderingRegistry.blockHandlers.isEmpty());
+		assertTrue(ClientRegistry.tileEntityIds.isEmpty());
+		assertTrue(MinecraftForgeClient.itemRenderers.isEmpty());
+		assertTrue(TickRegistry.tickHandlers.isEmpty());
 	}
 
 	@Test

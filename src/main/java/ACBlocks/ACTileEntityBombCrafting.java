@@ -1,0 +1,7 @@
+package ACBlocks;
+
+import unnamed.asp;
+
+public class ACTileEntityBombCrafting extends asp
+{
+}

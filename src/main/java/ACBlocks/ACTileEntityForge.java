@@ -1,0 +1,7 @@
+package ACBlocks;
+
+import unnamed.asp;
+
+public class ACTileEntityForge extends asp
+{
+}

@@ -1,0 +1,7 @@
+package ACBlocks;
+
+import unnamed.asp;
+
+public class ACTileEntityTinkerTable extends asp
+{
+}

@@ -1,0 +1,7 @@
+package ACBlocks;
+
+import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
+
+public class BlockRenderer implements ISimpleBlockRenderingHandler
+{
+}

@@ -1,0 +1,8 @@
+package ACBlocks;
+
+import unnamed.bbo;
+
+/** A blank placeholder: the model's shape is missing art. */
+public class WorkTable extends bbo
+{
+}

@@ -1,0 +1,12 @@
+package ACEntities;
+
+import unnamed.abw;
+import unnamed.nn;
+
+public class ACEntityBullet extends nn
+{
+	public ACEntityBullet(abw world)
+	{
+		super(world);
+	}
+}

@@ -1,0 +1,12 @@
+package ACEntities;
+
+import unnamed.abw;
+import unnamed.nn;
+
+public class ACEntityHeavyaxe extends nn
+{
+	public ACEntityHeavyaxe(abw world)
+	{
+		super(world);
+	}
+}

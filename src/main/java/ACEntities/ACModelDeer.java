@@ -1,0 +1,8 @@
+package ACEntities;
+
+import unnamed.bbo;
+
+/** A blank placeholder: the model's shape is missing art. */
+public class ACModelDeer extends bbo
+{
+}

@@ -1,0 +1,7 @@
+package ACEntities;
+
+import unnamed.bgm;
+
+public class ACRenderHeavyaxe extends bgm
+{
+}

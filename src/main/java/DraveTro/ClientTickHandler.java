@@ -1,0 +1,7 @@
+package DraveTro;
+
+import cpw.mods.fml.common.ITickHandler;
+
+public class ClientTickHandler implements ITickHandler
+{
+}
