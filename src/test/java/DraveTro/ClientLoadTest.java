@@ -26,6 +26,8 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -64,7 +66,7 @@ public class ClientLoadTest
 			assertFalse(handler.repeatings[0]);
 		}
 
-		assertEquals(ACRenderPlayer.class, RenderPlayerAPI.renderPlayerBaseClasses.get("AssassinCraft"));
+		assertEquals(Collections.<Class<?>>singletonList(ACRenderPlayer.class), new ArrayList<Class<?>>(RenderPlayerAPI.renderPlayerBaseClasses.values()));
 
 		assertEquals(19, RenderingRegistry.entityRenderers.size());
 		for (Map.Entry<Class<? extends nn>, bgm> entry : RenderingRegistry.entityRenderers.entrySet())
