@@ -9,13 +9,16 @@ import unnamed.aqz;
 /**
  * The layouts of ACTower, ACSmith and ACCityHouse1 are missing, so each builds this plain
  * placeholder at its own size: a floor, and walls with a doorway on the side it faces. A site is
- * accepted the way the other structures accept theirs, with grass under the four corners.
+ * accepted by the other structures' own check, with grass under the four corners.
  */
 public abstract class ACPlaceholder extends afe
 {
 	/** The side of the doorway, as the game numbers sides: 0 is +z, 1 is -x, 2 is -z, 3 is +x. */
 	protected final int facing;
 	private final int width, depth, height;
+
+	/** The site check that every structure holds, ACTower2's standing for them all. */
+	private static final ACTower2 site = new ACTower2();
 
 	protected ACPlaceholder(int facing, int width, int depth, int height)
 	{
@@ -25,41 +28,10 @@ public abstract class ACPlaceholder extends afe
 		this.height = height;
 	}
 
-	protected int[] GetValidSpawnBlocks()
-	{
-		return new int[] {
-				aqz.z.cF
-				};
-	}
-
-	public boolean LocationIsValidSpawn(abw world, int i, int j, int k)
-	{
-		int distanceToAir = 0;
-		int checkID = world.a(i, j, k);
-		while (checkID != 0)
-		{
-			distanceToAir++;
-			checkID = world.a(i, j + distanceToAir, k);
-		}
-		if (distanceToAir > 3) return false;
-
-		j += distanceToAir - 1;
-		int blockID = world.a(i, j, k);
-		int blockIDAbove = world.a(i, j + 1, k);
-		int blockIDBelow = world.a(i, j - 1, k);
-		for (int id : GetValidSpawnBlocks())
-		{
-			if (blockIDAbove != 0) return false;
-			if (blockID == id) return true;
-			if (blockID == aqz.aX.cF && blockIDBelow == id) return true;
-		}
-		return false;
-	}
-
 	public boolean a(abw world, Random random, int i, int j, int k)
 	{
-		if (!(LocationIsValidSpawn(world, i, j, k) && LocationIsValidSpawn(world, i + width - 1, j, k)
-				&& LocationIsValidSpawn(world, i + width - 1, j, k + depth - 1) && LocationIsValidSpawn(world, i, j, k + depth - 1)))
+		if (!(site.LocationIsValidSpawn(world, i, j, k) && site.LocationIsValidSpawn(world, i + width - 1, j, k)
+				&& site.LocationIsValidSpawn(world, i + width - 1, j, k + depth - 1) && site.LocationIsValidSpawn(world, i, j, k + depth - 1)))
 		{
 			return false;
 		}
