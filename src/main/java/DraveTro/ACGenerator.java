@@ -34,9 +34,9 @@ public class ACGenerator implements IWorldGenerator{
 		// is set.
 		if (this.canGen(world, Xcoord1, Ycoord1, Zcoord1)&& mod_acraft.terrainGen) {
 			 		          
-		// Roll 7 builds nothing. Rolls 6 to 1 fall through: 6 builds the cathedral, house, three
-		// towers and smith, and each lower roll starts further down that list. Rolls 0 to 6 then
-		// reach the city house below.
+		// Roll 7 builds nothing. Rolls 6 to 1 each build one structure: 6 the cathedral, 5 the
+		// house, 4 to 2 the three towers and 1 the smith. Only roll 0 reaches the city house
+		// below.
 		switch(random.nextInt(8))
 		{
 		case 7:
@@ -46,33 +46,38 @@ public class ACGenerator implements IWorldGenerator{
 		case 6:
 		{
 			new ACCathedral().a(world, random, Xcoord1, Ycoord1, Zcoord1);
+			return;
 		}
 		case 5:
 		{
 			new ACNewHouse().a(world, random, Xcoord1, Ycoord1, Zcoord1);
+			return;
 			
 		}
 		case 4:
 		{
 			new ACTower3().a(world, random, Xcoord1, Ycoord1, Zcoord1);
+			return;
 
 		}
 		case 3:
 		{
 			new ACTower2().a(world, random, Xcoord1, Ycoord1, Zcoord1);
+			return;
 
 		}
 		case 2:
 		{
 			new ACTower().a(world, random, Xcoord1, Ycoord1, Zcoord1);
+			return;
 
 		}
 		case 1:
 		{
-			// This extra random draw occurs only on rolls 1 to 6, so it shifts the sequence seen
+			// This extra random draw occurs only on roll 1, so it shifts the sequence seen
 			// by later calls.
 			new ACSmith(random.nextInt(4)).a(world, random, Xcoord1, Ycoord1, Zcoord1);
-			break;
+			return;
 		}
 		case 0:
 		{

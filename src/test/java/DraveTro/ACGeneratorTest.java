@@ -79,7 +79,7 @@ public class ACGeneratorTest
 	}
 
 	@Test
-	public void eachRollBuildsItsPartOfTheList()
+	public void eachRollBuildsAtMostOneStructure()
 	{
 		assertTrue(roll(0, 64, 0, 7).changed.isEmpty());
 
@@ -89,9 +89,8 @@ public class ACGeneratorTest
 		assertEquals(aqz.C.cF, world.a(4, 65, 6));
 		assertEquals(0, world.a(6, 65, 3));
 
-		// 1: the smith, facing 2 (-z); the city house is tried after it (its facing is drawn) and
-		// refused, as the smith stands on its corner
-		world = roll(0, 64, 0, 1, 2, 0);
+		// 1: the smith alone, facing 2 (-z); the city house is not tried (no facing is drawn for it)
+		world = roll(0, 64, 0, 1, 2);
 		assertEquals(0, world.a(3, 65, 0));
 		assertEquals(aqz.C.cF, world.a(6, 65, 3));
 		assertEquals(0, world.a(8, 65, 3));

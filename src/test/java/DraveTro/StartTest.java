@@ -54,7 +54,7 @@ public class StartTest
 	@Test
 	public void structuresStandInDimension8WithTheirArchers()
 	{
-		abw world = new abw(8, 0);
+		abw world = new abw(8, 4);
 		for (int chunkX = -4; chunkX <= 4; chunkX++)
 			for (int chunkZ = -4; chunkZ <= 4; chunkZ++)
 				world.v.a(world.v, chunkX, chunkZ);
