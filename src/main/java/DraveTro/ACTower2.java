@@ -981,23 +981,23 @@ public class ACTower2 extends afe
 		par1World.c(i +10, j + 0, k + 10, aqz.z.cF);
 		
 		// Entities are created only after every cell write. Their positions are whole-number
-		// offsets from the corner: one at (1,0,2) over the base ring, and two at (3,14,4) and
-		// (3,14,5) on the j+14 layer, one k apart. Each gets its position through b before the
-		// world's h and d are called with it.
+		// offsets from the corner: one at (1,1,2) standing on the base ring, and two at (3,11,4)
+		// and (3,11,5) standing on the j+10 deck, one k apart. Each gets its position through b
+		// before the world's h and d are called with it.
 		ACEntityTester vendorrr = new ACEntityTester(par1World);
-		vendorrr.b((double)i +1, (double)j +0, (double)k +2, 1.0F, 0.0F);
+		vendorrr.b((double)i +1, (double)j +1, (double)k +2, 1.0F, 0.0F);
 		par1World.h(vendorrr);
 		par1World.d(vendorrr); 
 		
 
 		ACEntityArcher vendor = new ACEntityArcher(par1World);
-		vendor.b((double)i +3, (double)j +14, (double)k +4, 1.0F, 0.0F);
+		vendor.b((double)i +3, (double)j +11, (double)k +4, 1.0F, 0.0F);
 		par1World.h(vendor);
 		par1World.d(vendor); 
 		
 
 		ACEntityTester vendorr = new ACEntityTester(par1World);
-		vendorr.b((double)i +3, (double)j +14, (double)k +5, 1.0F, 0.0F);
+		vendorr.b((double)i +3, (double)j +11, (double)k +5, 1.0F, 0.0F);
 		par1World.h(vendorr);
 		par1World.d(vendorr);
 		

@@ -62,9 +62,9 @@ public class StructuresTest
 		assertTrue(new ACTower2().a(world, new Random(1), 100, 64, 200));
 		assertEquals(aqz.bT.cF, world.a(100 + 5, 64 + 19, 200 + 5));
 		assertEquals(3, world.e.size());
-		assertEntity(ACEntityTester.class, 100 + 1, 64, 200 + 2);
-		assertEntity(ACEntityArcher.class, 100 + 3, 64 + 14, 200 + 4);
-		assertEntity(ACEntityTester.class, 100 + 3, 64 + 14, 200 + 5);
+		assertEntity(ACEntityTester.class, 100 + 1, 64 + 1, 200 + 2);
+		assertEntity(ACEntityArcher.class, 100 + 3, 64 + 11, 200 + 4);
+		assertEntity(ACEntityTester.class, 100 + 3, 64 + 11, 200 + 5);
 	}
 
 	@Test
