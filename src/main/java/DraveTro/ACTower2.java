@@ -984,22 +984,22 @@ public class ACTower2 extends afe
 		// offsets from the corner: one at (1,1,2) standing on the base ring, and two at (3,11,4)
 		// and (3,11,5) standing on the j+10 deck, one k apart. Each gets its position through b
 		// before the world's h and d are called with it.
-		ACEntityTester vendorrr = new ACEntityTester(par1World);
-		vendorrr.b((double)i +1, (double)j +1, (double)k +2, 1.0F, 0.0F);
-		par1World.h(vendorrr);
-		par1World.d(vendorrr); 
+		ACEntityTester tester = new ACEntityTester(par1World);
+		tester.b(i +1, j +1, k +2, 1.0F, 0.0F);
+		par1World.h(tester);
+		par1World.d(tester); 
 		
 
-		ACEntityArcher vendor = new ACEntityArcher(par1World);
-		vendor.b((double)i +3, (double)j +11, (double)k +4, 1.0F, 0.0F);
-		par1World.h(vendor);
-		par1World.d(vendor); 
+		ACEntityArcher archer = new ACEntityArcher(par1World);
+		archer.b(i +3, j +11, k +4, 1.0F, 0.0F);
+		par1World.h(archer);
+		par1World.d(archer); 
 		
 
-		ACEntityTester vendorr = new ACEntityTester(par1World);
-		vendorr.b((double)i +3, (double)j +11, (double)k +5, 1.0F, 0.0F);
-		par1World.h(vendorr);
-		par1World.d(vendorr);
+		ACEntityTester tester2 = new ACEntityTester(par1World);
+		tester2.b(i +3, j +11, k +5, 1.0F, 0.0F);
+		par1World.h(tester2);
+		par1World.d(tester2);
 		
 		// Reached once every write and entity call has been issued. Nothing between the corner
 		// checks and here returns false.
