@@ -23,8 +23,8 @@ public class HiddenbladeRenderer implements IItemRenderer
 	 * Texture bound for every blade item not listed in renderItem's first check, such as hiddenin
 	 * and hiddenindw.
 	 */
-	private static final bjo field_110929_d = new bjo("textures/entity/renderer/hiddenbladeinText.png");
-	private static final bjo field_110929_c = new bjo("textures/entity/renderer/hiddenbladeText.png");
+	private static final bjo hiddeninTexture = new bjo("textures/entity/renderer/hiddenbladeinText.png");
+	private static final bjo hiddenbladeTexture = new bjo("textures/entity/renderer/hiddenbladeText.png");
 
 	/**
 	 * Takes over only the two held contexts; every other render type is left to the default item
@@ -74,11 +74,11 @@ public class HiddenbladeRenderer implements IItemRenderer
                 // draws with whichever texture is bound.
                 if (item.d==mod_acraft.hiddenblade.cv|| item.d==mod_acraft.hiddenbladedw.cv|| item.d==mod_acraft.phiddenblade.cv)
                 {
-                	atv.w().N.a(field_110929_c);
+                	atv.w().N.a(hiddenbladeTexture);
                 }
                 else
                 {
-                    atv.w().N.a(field_110929_d);
+                    atv.w().N.a(hiddeninTexture);
                 }
                 	
                 

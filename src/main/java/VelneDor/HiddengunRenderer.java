@@ -22,8 +22,8 @@ public class HiddengunRenderer implements IItemRenderer
 	/**
 	 * Texture bound for every item that is neither hiddengun nor gundw.
 	 */
-	private static final bjo field_110929_d = new bjo("textures/entity/renderer/hiddenguninText.png");
-	private static final bjo field_110929_c = new bjo("textures/entity/renderer/hiddengunText.png");
+	private static final bjo hiddenguninTexture = new bjo("textures/entity/renderer/hiddenguninText.png");
+	private static final bjo hiddengunTexture = new bjo("textures/entity/renderer/hiddengunText.png");
 
 	/**
 	 * Only the two held contexts are handled here; the others use default item rendering.
@@ -74,11 +74,11 @@ public class HiddengunRenderer implements IItemRenderer
                 if (item.d==mod_acraft.hiddengun.cv || item.d==mod_acraft.gundw.cv)
                 	
                 {
-                	atv.w().N.a(field_110929_c);
+                	atv.w().N.a(hiddengunTexture);
                 }
                 else
                 {
-                    atv.w().N.a(field_110929_d);
+                    atv.w().N.a(hiddenguninTexture);
                 }
                 
                 
