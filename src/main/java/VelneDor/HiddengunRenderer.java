@@ -9,14 +9,12 @@ import org.lwjgl.opengl.GL11;
 import unnamed.atv;
 import unnamed.axv;
 import unnamed.bbo;
-import unnamed.bfr;
 import unnamed.bgl;
 import unnamed.bjo;
 import unnamed.of;
 import unnamed.uf;
 import unnamed.ye;
 
-@SuppressWarnings("unused")
 public class HiddengunRenderer implements IItemRenderer
 {
 	/**
@@ -64,8 +62,7 @@ public class HiddengunRenderer implements IItemRenderer
             case EQUIPPED:
             case EQUIPPED_FIRST_PERSON:
             {
-                // For the EQUIPPED types data[0] and data[1] are cast directly; render is unused.
-                bfr render = (bfr)data[0];
+                // For the EQUIPPED types data[1] is cast directly.
                 of entity = (of)data[1];
 
                 
