@@ -51,7 +51,7 @@ public class HiddenbladeRenderer implements IItemRenderer
         return false;
     }
     
-    protected bbo gunModel = new Hiddenblade();
+    protected bbo bladeModel = new Hiddenblade();
 
     @Override
     public void renderItem(ItemRenderType type, ye item, Object... data)
@@ -97,13 +97,13 @@ public class HiddenbladeRenderer implements IItemRenderer
                     GL11.glTranslatef(1.2F, -0.5F, 1.6F);
                     GL11.glScalef(2.1F, 2.1F, 2.1F);
                     GL11.glRotatef(180F, 0.5F, 1.0F, 0F);
-                    this.gunModel.a(entity, 0.3F,0.3F, 3.0F,0.3F, 0.3F, 0.0625F);
+                    this.bladeModel.a(entity, 0.3F,0.3F, 3.0F,0.3F, 0.3F, 0.0625F);
                     
                     // second blade is placed relative to the first one
                     GL11.glTranslatef(-0.5F, 0.6F, 3.5F);
                     GL11.glScalef(2.1F, 2.1F, 2.1F);
                     GL11.glRotatef(180F, 0.2F, 5F, 0.1F);
-                    this.gunModel.a(entity, 0.3F,0.3F, 3.0F,0.3F, 0.3F, 0.0625F);
+                    this.bladeModel.a(entity, 0.3F,0.3F, 3.0F,0.3F, 0.3F, 0.0625F);
                     GL11.glPopMatrix();
                 	
                 }else{
@@ -112,7 +112,7 @@ public class HiddenbladeRenderer implements IItemRenderer
                     GL11.glTranslatef(1.2F, -0.5F, 1.6F);
                     GL11.glScalef(2.1F, 2.1F, 2.1F);
                     GL11.glRotatef(180F, 0.5F, 1.0F, 0F);
-                    this.gunModel.a(entity, 0.3F,0.3F, 3.0F,0.3F, 0.3F, 0.0625F);
+                    this.bladeModel.a(entity, 0.3F,0.3F, 3.0F,0.3F, 0.3F, 0.0625F);
                     GL11.glPopMatrix();
                 	
                 }
@@ -127,7 +127,7 @@ public class HiddenbladeRenderer implements IItemRenderer
                     GL11.glScalef(2.1F, 2.1F, 2.1F);
                     GL11.glRotatef(-47F, 0.045F, 0F, 1.0F);
                     
-                    this.gunModel.a(entity, 0.3F,0.3F, 3.0F,0.3F, 0.3F, 0.0625F);
+                    this.bladeModel.a(entity, 0.3F,0.3F, 3.0F,0.3F, 0.3F, 0.0625F);
                   
                     	
                     if(item.d==mod_acraft.hiddenbladedw.cv || item.d==mod_acraft.hiddenindw.cv){
@@ -135,7 +135,7 @@ public class HiddenbladeRenderer implements IItemRenderer
                     	// Accumulates onto the transform above, so this offset is scaled by 2.1,
                     	// e.g. -0.3 becomes -0.63.
                     	GL11.glTranslatef(-0.3F, 0.2F, -0.54F);
-                    	 this.gunModel.a(entity, 0.3F,0.3F, 3.0F,0.3F, 0.3F, 0.0625F);
+                    	 this.bladeModel.a(entity, 0.3F,0.3F, 3.0F,0.3F, 0.3F, 0.0625F);
                     }
                     
                     GL11.glPopMatrix();
