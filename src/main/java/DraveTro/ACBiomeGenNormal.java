@@ -18,11 +18,11 @@ import unnamed.acr;
 public class ACBiomeGenNormal extends acq
 {
     /**
-     * par1 goes straight to the superclass constructor.
+     * id goes straight to the superclass constructor.
      */
-    public ACBiomeGenNormal(int par1)
+    public ACBiomeGenNormal(int id)
     {
-        super(par1);
+        super(id);
         this.b(0.0F, 0.0F);
         // K, J and L are emptied before they are refilled, so only the entries added below stay in
         // K and J, and L stays empty.
